@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class Bukkit {
+    static Server server = new Server();
+
+    public static Server getServer() {
+        return server;
+    }
+}
